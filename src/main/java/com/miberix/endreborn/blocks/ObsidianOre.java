@@ -5,7 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.extensions.IForgeBlock;
 
@@ -20,13 +19,6 @@ public class ObsidianOre extends Block implements IForgeBlock {
     public int getHarvestLevel(BlockState state) {
         // Mining needs a pickaxe of harvest level 3 or higher; lower tiers cannot harvest it.
         return 3;
-    }
-
-    @Override
-    public BlockRenderLayer func_180664_k() {
-        // Cutout rendering draws fully transparent texture pixels as holes, with no blending of
-        // partial alpha.
-        return BlockRenderLayer.CUTOUT;
     }
 
     @Override

@@ -11,6 +11,6 @@ import net.minecraft.item.Item;
  */
 public class EndoriumHoe extends HoeItem {
     public EndoriumHoe() {
-        super(ModMaterials.TOOL_ENDORIUM, -1.0f, new Item.Properties().func_200916_a(EndReborn.ENDGROUP));
+        super(ModMaterials.TOOL_ENDORIUM, 0, -1.0f, new Item.Properties().func_200916_a(EndReborn.ENDGROUP));
     }
 }

@@ -11,6 +11,6 @@ import net.minecraft.item.Item;
  */
 public class EndstoneHoe extends HoeItem {
     public EndstoneHoe() {
-        super(ModMaterials.TOOL_ENDSTONE, -1.0f, new Item.Properties().func_200916_a(EndReborn.ENDGROUP));
+        super(ModMaterials.TOOL_ENDSTONE, 0, -1.0f, new Item.Properties().func_200916_a(EndReborn.ENDGROUP));
     }
 }

@@ -11,6 +11,6 @@ import net.minecraft.item.Item;
  */
 public class WolframiumHoe extends HoeItem {
     public WolframiumHoe() {
-        super(ModMaterials.TOOL_WOLFRAMIUM, -1.0f, new Item.Properties().func_200916_a(EndReborn.ENDGROUP));
+        super(ModMaterials.TOOL_WOLFRAMIUM, 0, -1.0f, new Item.Properties().func_200916_a(EndReborn.ENDGROUP));
     }
 }

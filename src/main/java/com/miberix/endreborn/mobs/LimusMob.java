@@ -7,7 +7,9 @@ import java.util.EnumSet;
 import java.util.Random;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.passive.AmbientEntity;
@@ -15,6 +17,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
@@ -22,7 +25,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -55,12 +58,11 @@ public class LimusMob extends AmbientEntity {
         this.field_70714_bg.func_75776_a(5, new RandomFlyGoal(this));
     }
 
-    @Override
-    protected void func_110147_ax() {
-        super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
+    public static AttributeModifierMap.MutableAttribute limusAtr() {
+        return MobEntity.func_233666_p_()
+                .func_233815_a_(Attributes.field_233818_a_, 1.0D)
+                .func_233815_a_(Attributes.field_233821_d_, 0.25D)
+                .func_233815_a_(Attributes.field_233820_c_, 1.0D);
     }
 
     @Override
@@ -79,7 +81,7 @@ public class LimusMob extends AmbientEntity {
     }
 
     @Override
-    public boolean func_184645_a(PlayerEntity player, Hand hand) {
+    protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
         ItemStack itemstack = player.func_184586_b(hand);
         // Only this item is consumed; any other item falls through to the parent handling.
         if (itemstack.func_77973_b() == Items.field_151069_bo) {
@@ -93,10 +95,10 @@ public class LimusMob extends AmbientEntity {
             } else if (!player.field_71071_by.func_70441_a(new ItemStack(ModItems.LIMUS_BOTTLE.get()))) {
                 player.func_71019_a(new ItemStack(ModItems.LIMUS_BOTTLE.get()), false);
             }
-            // Returning true stops the parent interaction from also running.
-            return true;
+            // Returning success stops the parent interaction from also running.
+            return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
         }
-        return super.func_184645_a(player, hand);
+        return super.func_230254_b_(player, hand);
     }
 
     @SuppressWarnings("deprecation")
@@ -115,7 +117,7 @@ public class LimusMob extends AmbientEntity {
                 // ticks.
                 if (this.courseChangeCooldown-- <= 0) {
                     this.courseChangeCooldown += this.parentEntity.func_70681_au().nextInt(6) + 8;
-                    Vec3d vec3d = new Vec3d(this.field_75646_b - this.parentEntity.func_226277_ct_(), this.field_75647_c - this.parentEntity.func_226278_cu_(),
+                    Vector3d vec3d = new Vector3d(this.field_75646_b - this.parentEntity.func_226277_ct_(), this.field_75647_c - this.parentEntity.func_226278_cu_(),
                             this.field_75644_d - this.parentEntity.func_226281_cx_());
                     // d0 keeps the full distance before the vector is normalised, so the step
                     // count stays correct.
@@ -137,7 +139,7 @@ public class LimusMob extends AmbientEntity {
             }
         }
 
-        private boolean func_220673_a(Vec3d vec3d, int amountOfSteps) {
+        private boolean func_220673_a(Vector3d vec3d, int amountOfSteps) {
             AxisAlignedBB axisalignedbb = this.parentEntity.func_174813_aQ();
             // The loop starts at 1, so with 4 steps the box is tested 1, 2 and 3 units along. A
             // step count of 1 or less returns true without any test.

@@ -88,6 +88,43 @@ public class ModMaterials {
 	};
 	
 	/**
+	 * Between endstone and endorium on every number, repaired with wolframium ingots.
+	 */
+	public static IItemTier TOOL_WOLFRAMIUM = new IItemTier() {
+
+		@Override
+		public Ingredient func_200924_f() {
+			Ingredient repairMaterial = Ingredient.func_199804_a(ModItems.WOLFRAMIUM_INGOT.get());
+			return repairMaterial;
+		}
+
+		@Override
+		public int func_200926_a() {
+			return 320;
+		}
+
+		@Override
+		public int func_200925_d() {
+			return 2;
+		}
+
+		@Override
+		public int func_200927_e() {
+			return 13;
+		}
+
+		@Override
+		public float func_200928_b() {
+			return 5;
+		}
+
+		@Override
+		public float func_200929_c() {
+			return 2;
+		}
+	};
+	
+	/**
 	 * Boots-only material: every slot other than FEET gets 0 from both switches.
 	 */
 	public static IArmorMaterial ENDER_BOOTS = new IArmorMaterial()

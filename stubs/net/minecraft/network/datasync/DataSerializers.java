@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.network.datasync;
+
+public class DataSerializers {
+  public interface IDataSerializer<T> { }
+  public static final IDataSerializer<Boolean> field_187198_h = new IDataSerializer<Boolean>() { };
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+  public interface IParticleData { }
+  public static class ParticleType implements IParticleData { }
+  public static final ParticleType field_197601_L = new ParticleType(), field_197611_d = new ParticleType(), field_197624_q = new ParticleType();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public class AxisAlignedBB {
+  public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+  public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+    field_72340_a = x1; field_72338_b = y1; field_72339_c = z1; field_72336_d = x2; field_72337_e = y2; field_72334_f = z2;
+  }
+  public AxisAlignedBB func_186662_g(double d) { return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d); }
+  public AxisAlignedBB func_191194_a(Vector3d v) { return new AxisAlignedBB(field_72340_a + v.x, field_72338_b + v.y, field_72339_c + v.z, field_72336_d + v.x, field_72337_e + v.y, field_72334_f + v.z); }
+  public boolean intersects(AxisAlignedBB o) {
+    return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
+  }
+}

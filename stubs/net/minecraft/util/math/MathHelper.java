@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.util.math;
+
+public class MathHelper {
+  public static int func_76128_c(double d) { return (int) Math.floor(d); }
+  public static int func_76143_f(double d) { return (int) Math.ceil(d); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.fml;
+
+public class RegistryObject<T> {
+  private T value;
+  public T get() { return value; }
+  public void updateReference(T value) { this.value = value; }
+}
