@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
@@ -9,5 +9,5 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
   private final BlockState defaultState = new BlockState(this);
   public Block(Properties properties) { super(properties); }
   public BlockState func_176223_P() { return defaultState; }
-  @Override public Item asItem() { return Item.BLOCK_TO_ITEM.get(this); }
+  public Item asItem() { return Item.BLOCK_TO_ITEM.get(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.block;
 
 public class SoundType { public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType(), field_185850_c = new SoundType(); }

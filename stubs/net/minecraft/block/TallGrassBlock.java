@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.block;
 
 public class TallGrassBlock extends Block { public TallGrassBlock(Properties properties) { super(properties); } }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
-import net.minecraft.block.BlockState;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -37,10 +36,8 @@ public abstract class Entity {
   public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
   public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.func_184148_a(null, x, y, z, sound, func_184176_by(), volume, pitch); }
   public boolean func_189652_ae() { return false; }
-  public double func_70033_W() { return 0; }
   public boolean func_225503_b_(float distance, float multiplier) { return false; }
   public boolean func_70097_a(DamageSource source, float amount) { return false; }
   public void func_70103_a(byte id) { }
   protected void func_174815_a(LivingEntity attacker, Entity target) { }
-  protected void func_180429_a(BlockPos pos, BlockState state) { }
 }

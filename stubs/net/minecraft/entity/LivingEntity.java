@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -26,17 +26,17 @@ public abstract class LivingEntity extends Entity {
   }
   public ModifiableAttributeInstance func_110148_a(Attribute a) { return attributes.get(a); }
   public float func_110143_aJ() { return health; }
-  public void func_70606_j(float h) { health = h; }
+  public void func_70606_j(float health) { this.health = health; }
   public LivingEntity func_70643_av() { return revengeTarget; }
   public Random func_70681_au() { return field_70146_Z; }
   public boolean func_70610_aX() { return health <= 0; }
-  @Override public boolean func_70097_a(DamageSource source, float amount) {
+  public boolean func_70097_a(DamageSource source, float amount) {
     if (field_70170_p.field_72995_K || health <= 0) return false;
     health -= amount;
     if (source.trueSource instanceof LivingEntity) revengeTarget = (LivingEntity) source.trueSource;
     return true;
   }
-  @Override public boolean func_225503_b_(float distance, float multiplier) {
+  public boolean func_225503_b_(float distance, float multiplier) {
     int damage = MathHelper.func_76143_f((distance - 3) * multiplier);
     return damage > 0 && func_70097_a(DamageSource.FALL, damage);
   }
@@ -49,10 +49,7 @@ public abstract class LivingEntity extends Entity {
   public void func_184611_a(Hand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
   public void func_184598_c(Hand hand) { activeHand = hand; }
   public void func_226292_a_(Hand hand, boolean updateSelf) { }
-  public boolean func_195061_cb() { boolean had = !activeEffects.isEmpty(); activeEffects.clear(); return had; }
+  public void func_195061_cb() { activeEffects.clear(); }
   public ItemStack onFoodEaten(World world, ItemStack stack) { stack.func_190918_g(1); return stack; }
   protected void func_82167_n(Entity entity) { }
-  protected int func_70682_h(int air) { return air - 1; }
-  protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
-  protected SoundEvent func_184615_bR() { return null; }
 }

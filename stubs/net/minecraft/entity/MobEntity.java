@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
@@ -17,12 +17,11 @@ public abstract class MobEntity extends LivingEntity {
   protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); if (!world.field_72995_K) func_184651_r(); }
   public static AttributeModifierMap.MutableAttribute func_233666_p_() { return func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233814_a_(Attributes.field_233824_g_); }
   protected void func_184651_r() { }
-  @Override protected void updateAITasks() { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); field_70765_h.func_75641_c(); }
+  protected void updateAITasks() { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); field_70765_h.func_75641_c(); }
   public MovementController func_70605_aq() { return field_70765_h; }
   public LivingEntity func_70638_az() { return attackTarget; }
   public void func_70624_b(LivingEntity target) { attackTarget = target; }
   public void func_184644_a(PathNodeType type, float priority) { }
   protected SoundEvent func_184639_G() { return null; }
-  public boolean func_213397_c(double distance) { return true; }
   protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.inventory;
 
 public class EnderChestInventory extends Inventory { public EnderChestInventory() { super(27); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -16,7 +16,7 @@ public class Item implements IItemProvider {
   protected static final Random field_77697_d = new Random();
   public final int maxDamage, maxStackSize; public final ItemGroup group; public final Foods.Food food;
   public Item(Properties p) { maxDamage = p.maxDamage; maxStackSize = p.maxStackSize; group = p.group; food = p.food; }
-  @Override public Item asItem() { return this; }
+  public Item asItem() { return this; }
   public ItemGroup func_77640_w() { return group; }
   public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
   public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.item;
 
-public class SwordItem extends ToolItem {
+public class SwordItem extends TieredItem {
   public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties p) { super(tier, attackDamage, null, p); }
 }

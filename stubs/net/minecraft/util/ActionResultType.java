@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.util;
 
-public enum ActionResultType { SUCCESS, CONSUME, PASS, FAIL;
+public enum ActionResultType { SUCCESS, CONSUME, PASS;
   public static ActionResultType func_233537_a_(boolean isRemote) { return isRemote ? SUCCESS : CONSUME; }
 }

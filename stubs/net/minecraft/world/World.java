@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,12 +19,8 @@ public class World {
   public boolean mobGriefing = true;
   public World(boolean isRemote) { field_72995_K = isRemote; }
   public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P()); }
-  public void func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); }
   public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) { return blocks.remove(pos) != null; }
   public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-  public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
-    return entities.stream().filter(e -> type.isInstance(e) && e.func_174813_aQ().intersects(box)).map(e -> (T) type.cast(e)).collect(Collectors.toList());
-  }
   public boolean func_226665_a__(Entity entity, AxisAlignedBB b) {
     for (BlockPos p : BlockPos.func_191531_b(MathHelper.func_76128_c(b.field_72340_a), MathHelper.func_76128_c(b.field_72338_b), MathHelper.func_76128_c(b.field_72339_c),
         MathHelper.func_76143_f(b.field_72336_d) - 1, MathHelper.func_76143_f(b.field_72337_e) - 1, MathHelper.func_76143_f(b.field_72334_f) - 1)) if (!func_180495_p(p).isAir(this, p)) return false;

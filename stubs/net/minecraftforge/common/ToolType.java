@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.common;
 
 public final class ToolType { public static final ToolType AXE = new ToolType(), HOE = new ToolType(), PICKAXE = new ToolType(), SHOVEL = new ToolType(); }

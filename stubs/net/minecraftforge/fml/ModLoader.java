@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: the host's part that loads the mod, the README's start.
+// Stand-in: the host's part that loads the mod, the README's start.
 package net.minecraftforge.fml;
 
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -12,10 +12,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-  private static Class<?> loaded;
+  private static boolean loaded;
 
   public static synchronized void load(String modClass) throws ReflectiveOperationException {
-    if (loaded != null) return;
+    if (loaded) return;
     Class<?> c = Class.forName(modClass);
     if (!c.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClass + " carries no @Mod");
     c.getDeclaredConstructor().newInstance();
@@ -26,19 +26,13 @@ public class ModLoader {
     bus.post(new EntityAttributeCreationEvent());
     bus.post(new FMLCommonSetupEvent());
     bus.post(new FMLClientSetupEvent());
-    loaded = c;
+    loaded = true;
   }
 
   public static void main(String[] args) throws ReflectiveOperationException {
     load(args[0]);
-    System.out.println("loaded @Mod(\"" + loaded.getAnnotation(Mod.class).value() + "\") " + loaded.getName());
-    ForgeRegistries.BLOCKS.entries.forEach((name, b) -> System.out.println("block " + name + " " + b.getClass().getName()
-        + (RenderTypeLookup.LAYERS.containsKey(b) ? " render layer " + RenderTypeLookup.LAYERS.get(b).name : "")));
-    ForgeRegistries.ITEMS.entries.forEach((name, i) -> System.out.println("item " + name + " " + i.getClass().getName() + " tab=" + (i.func_77640_w() == null ? null : i.func_77640_w().label)));
-    ForgeRegistries.ENTITIES.entries.forEach((name, t) -> {
-      StringBuilder attributes = new StringBuilder();
-      if (t.attributes != null) t.attributes.values.forEach((a, v) -> attributes.append(' ').append(a.name).append('=').append(v));
-      System.out.println("entity " + name + " " + t.func_200721_a(new World(true)).getClass().getName() + " " + t.classification + " " + t.width + "x" + t.height + attributes);
-    });
+    ForgeRegistries.BLOCKS.entries.forEach((name, b) -> System.out.println("block " + name + " " + b.getClass().getName() + (RenderTypeLookup.LAYERS.containsKey(b) ? " layer " + RenderTypeLookup.LAYERS.get(b) : "")));
+    ForgeRegistries.ITEMS.entries.forEach((name, i) -> System.out.println("item " + name + " " + i.getClass().getName() + " tab " + i.func_77640_w().label));
+    ForgeRegistries.ENTITIES.entries.forEach((name, t) -> System.out.println("entity " + name + " " + t.func_200721_a(new World(true)).getClass().getName() + " " + t.attributes));
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.fml;
 
 public class RegistryObject<T> {

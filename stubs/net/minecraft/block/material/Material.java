@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.block.material;
 
 public class Material { public static final Material field_151573_f = new Material(), field_151576_e = new Material(), field_151585_k = new Material(); }

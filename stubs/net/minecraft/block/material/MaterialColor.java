@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.block.material;
 
 public class MaterialColor { public static final MaterialColor field_151646_E = new MaterialColor(), field_151668_h = new MaterialColor(); }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {
   private static final RenderType CUTOUT = new RenderType("cutout");
   public final String name;
   private RenderType(String name) { this.name = name; }
+  public String toString() { return name; }
   public static RenderType func_228643_e_() { return CUTOUT; }
 }

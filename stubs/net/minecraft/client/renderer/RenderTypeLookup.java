@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
@@ -8,8 +8,7 @@ import net.minecraft.world.World;
 public class EnderPearlEntity extends Entity {
   public ItemStack item = ItemStack.field_190927_a; private final LivingEntity shooter;
   public EnderPearlEntity(World world, LivingEntity shooter) {
-    super(new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F), world);
-    this.shooter = shooter; func_70107_b(shooter.func_226277_ct_(), shooter.func_226283_e_(0.9) - 0.1, shooter.func_226281_cx_());
+    super(new EntityType<>(null, 0.25F, 0.25F), world); this.shooter = shooter;
   }
   public void func_213884_b(ItemStack stack) { item = stack.func_77946_l(); }
   public Entity func_234616_v_() { return shooter; }

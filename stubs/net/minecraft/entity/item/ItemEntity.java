@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
@@ -7,5 +7,5 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
   public final ItemStack item;
-  public ItemEntity(World world, double x, double y, double z, ItemStack item) { super(new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F), world); func_70107_b(x, y, z); this.item = item; }
+  public ItemEntity(World world, double x, double y, double z, ItemStack item) { super(new EntityType<>(null, 0.25F, 0.25F), world); func_70107_b(x, y, z); this.item = item; }
 }

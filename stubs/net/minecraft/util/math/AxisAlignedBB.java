@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.Vector3d;
@@ -10,7 +10,4 @@ public class AxisAlignedBB {
   }
   public AxisAlignedBB func_186662_g(double d) { return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d); }
   public AxisAlignedBB func_191194_a(Vector3d v) { return new AxisAlignedBB(field_72340_a + v.x, field_72338_b + v.y, field_72339_c + v.z, field_72336_d + v.x, field_72337_e + v.y, field_72334_f + v.z); }
-  public boolean intersects(AxisAlignedBB o) {
-    return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
-  }
 }

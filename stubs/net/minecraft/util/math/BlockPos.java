@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.util.math;
 
 import java.util.*;
@@ -11,6 +11,6 @@ public class BlockPos {
     for (int x = x1; x <= x2; x++) for (int y = y1; y <= y2; y++) for (int z = z1; z <= z2; z++) list.add(new BlockPos(x, y, z));
     return list;
   }
-  @Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-  @Override public int hashCode() { return (x * 31 + y) * 31 + z; }
+  public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+  public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.world.server;
 
 import java.util.*;
@@ -15,12 +15,8 @@ public class ServerWorld extends World {
   public static class ServerChunkProvider { public ChunkGenerator func_201711_g() { return new ChunkGenerator(); } }
   public static class ChunkGenerator {
     public BlockPos func_235956_a_(ServerWorld world, Structure structure, BlockPos pos, int radius, boolean skipExisting) {
-      BlockPos best = null; double bestDistance = 0;
-      for (Map.Entry<BlockPos, Structure> e : world.structureStarts.entrySet()) {
-        BlockPos p = e.getKey(); double dx = p.x - pos.x, dz = p.z - pos.z, d = dx * dx + dz * dz;
-        if (e.getValue() == structure && Math.abs((p.x >> 4) - (pos.x >> 4)) <= radius && Math.abs((p.z >> 4) - (pos.z >> 4)) <= radius && (best == null || d < bestDistance)) { best = p; bestDistance = d; }
-      }
-      return best;
+      return world.structureStarts.keySet().stream().filter(p -> world.structureStarts.get(p) == structure && Math.abs((p.x >> 4) - (pos.x >> 4)) <= radius && Math.abs((p.z >> 4) - (pos.z >> 4)) <= radius)
+          .min(Comparator.comparingDouble(p -> Math.hypot(p.x - pos.x, p.z - pos.z))).orElse(null);
     }
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
 
 public class IEventBus {
-  private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
+  private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
   @SuppressWarnings("unchecked")
-  public <T extends Event> void addListener(Consumer<T> listener) { listeners.put((Consumer<Event>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }
-  public void post(Event event) { listeners.forEach((l, type) -> { if (type.isInstance(event)) l.accept(event); }); }
+  public <T> void addListener(Consumer<T> listener) { listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }
+  public void post(Object event) { listeners.forEach((l, type) -> { if (type.isInstance(event)) l.accept(event); }); }
 }

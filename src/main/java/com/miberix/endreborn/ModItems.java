@@ -1,27 +1,6 @@
 package com.miberix.endreborn;
 
-import com.miberix.endreborn.items.EnderGlove;
-import com.miberix.endreborn.items.EnderTransmitter;
-import com.miberix.endreborn.items.EndoriumAxe;
-import com.miberix.endreborn.items.EndoriumHoe;
-import com.miberix.endreborn.items.EndoriumPickaxe;
-import com.miberix.endreborn.items.EndoriumShovel;
-import com.miberix.endreborn.items.EndoriumSword;
-import com.miberix.endreborn.items.EndstoneAxe;
-import com.miberix.endreborn.items.EndstoneHoe;
-import com.miberix.endreborn.items.EndstonePickaxe;
-import com.miberix.endreborn.items.EndstoneShovel;
-import com.miberix.endreborn.items.EndstoneSword;
-import com.miberix.endreborn.items.EssenceItem;
-import com.miberix.endreborn.items.IronHammer;
-import com.miberix.endreborn.items.LimusEgg;
-import com.miberix.endreborn.items.OganaFruit;
-import com.miberix.endreborn.items.PurpurEye;
-import com.miberix.endreborn.items.WolframiumAxe;
-import com.miberix.endreborn.items.WolframiumHoe;
-import com.miberix.endreborn.items.WolframiumPickaxe;
-import com.miberix.endreborn.items.WolframiumShovel;
-import com.miberix.endreborn.items.WolframiumSword;
+import com.miberix.endreborn.items.*;
 import com.miberix.endreborn.items.materials.ModMaterials;
 
 import net.minecraft.block.Block;
@@ -37,28 +16,10 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, EndReborn.MODID);
 
     public static final RegistryObject<Item> ENDER_GLOVE = ITEMS.register("ender_glove", EnderGlove::new);
-    // Damaged by one on every open, so it needs a durability to count against.
     public static final RegistryObject<Item> ENDER_TRANSMITTER = ITEMS.register("ender_transmitter", () -> new EnderTransmitter(properties().func_200915_b(64)));
-
-    public static final RegistryObject<Item> ENDORIUM_AXE = ITEMS.register("endorium_axe", EndoriumAxe::new);
-    public static final RegistryObject<Item> ENDORIUM_HOE = ITEMS.register("endorium_hoe", EndoriumHoe::new);
-    public static final RegistryObject<Item> ENDORIUM_PICKAXE = ITEMS.register("endorium_pickaxe", EndoriumPickaxe::new);
-    public static final RegistryObject<Item> ENDORIUM_SHOVEL = ITEMS.register("endorium_shovel", EndoriumShovel::new);
-    public static final RegistryObject<Item> ENDORIUM_SWORD = ITEMS.register("endorium_sword", EndoriumSword::new);
-    public static final RegistryObject<Item> ENDSTONE_AXE = ITEMS.register("endstone_axe", EndstoneAxe::new);
-    public static final RegistryObject<Item> ENDSTONE_HOE = ITEMS.register("endstone_hoe", EndstoneHoe::new);
-    public static final RegistryObject<Item> ENDSTONE_PICKAXE = ITEMS.register("endstone_pickaxe", EndstonePickaxe::new);
-    public static final RegistryObject<Item> ENDSTONE_SHOVEL = ITEMS.register("endstone_shovel", EndstoneShovel::new);
-    public static final RegistryObject<Item> ENDSTONE_SWORD = ITEMS.register("endstone_sword", EndstoneSword::new);
-    public static final RegistryObject<Item> WOLFRAMIUM_AXE = ITEMS.register("wolframium_axe", WolframiumAxe::new);
-    public static final RegistryObject<Item> WOLFRAMIUM_HOE = ITEMS.register("wolframium_hoe", WolframiumHoe::new);
-    public static final RegistryObject<Item> WOLFRAMIUM_PICKAXE = ITEMS.register("wolframium_pickaxe", WolframiumPickaxe::new);
-    public static final RegistryObject<Item> WOLFRAMIUM_SHOVEL = ITEMS.register("wolframium_shovel", WolframiumShovel::new);
-    public static final RegistryObject<Item> WOLFRAMIUM_SWORD = ITEMS.register("wolframium_sword", WolframiumSword::new);
 
     public static final RegistryObject<Item> ESSENCE = ITEMS.register("essence", EssenceItem::new);
     public static final RegistryObject<Item> IRON_HAMMER = ITEMS.register("iron_hammer", IronHammer::new);
-    // What a bottled Limus becomes; using it lets the Limus out again.
     public static final RegistryObject<Item> LIMUS_BOTTLE = ITEMS.register("limus_bottle", () -> new LimusEgg(properties()));
     public static final RegistryObject<Item> OGANA_FRUIT = ITEMS.register("ogana_fruit", OganaFruit::new);
     public static final RegistryObject<Item> PURPUR_EYE = ITEMS.register("purpur_eye", () -> new PurpurEye(properties()));
@@ -67,6 +28,21 @@ public class ModItems {
     public static final RegistryObject<Item> ENDER_BOOTS = ITEMS.register("ender_boots", () -> new ArmorItem(ModMaterials.ENDER_BOOTS, EquipmentSlotType.FEET, properties()));
 
     static {
+        ITEMS.register("endorium_axe", EndoriumAxe::new);
+        ITEMS.register("endorium_hoe", EndoriumHoe::new);
+        ITEMS.register("endorium_pickaxe", EndoriumPickaxe::new);
+        ITEMS.register("endorium_shovel", EndoriumShovel::new);
+        ITEMS.register("endorium_sword", EndoriumSword::new);
+        ITEMS.register("endstone_axe", EndstoneAxe::new);
+        ITEMS.register("endstone_hoe", EndstoneHoe::new);
+        ITEMS.register("endstone_pickaxe", EndstonePickaxe::new);
+        ITEMS.register("endstone_shovel", EndstoneShovel::new);
+        ITEMS.register("endstone_sword", EndstoneSword::new);
+        ITEMS.register("wolframium_axe", WolframiumAxe::new);
+        ITEMS.register("wolframium_hoe", WolframiumHoe::new);
+        ITEMS.register("wolframium_pickaxe", WolframiumPickaxe::new);
+        ITEMS.register("wolframium_shovel", WolframiumShovel::new);
+        ITEMS.register("wolframium_sword", WolframiumSword::new);
         blockItem("obsidian_ore", ModBlocks.OBSIDIAN_ORE);
         blockItem("wolframium_trapdoor", ModBlocks.WOLFRAMIUM_TRAPDOOR);
         blockItem("end_stone_smooth", ModBlocks.END_STONE_SMOOTH);

@@ -1,12 +1,14 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;
+import java.util.stream.Collectors;
 import net.minecraft.entity.ai.attributes.Attributes.Attribute;
 
 public class AttributeModifierMap {
   public final Map<Attribute, Double> values;
   private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
+  public String toString() { return values.entrySet().stream().map(e -> e.getKey().name + "=" + e.getValue()).collect(Collectors.joining(" ")); }
   public static class MutableAttribute {
     private final Map<Attribute, Double> values = new LinkedHashMap<>();
     public MutableAttribute func_233814_a_(Attribute a) { return func_233815_a_(a, a.defaultValue); }

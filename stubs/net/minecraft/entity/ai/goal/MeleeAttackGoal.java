@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class MeleeAttackGoal extends Goal {
   public MeleeAttackGoal(MobEntity mob, double speed, boolean useLongMemory) { }
-  @Override public boolean func_75250_a() { return false; }
+  public boolean func_75250_a() { return false; }
 }

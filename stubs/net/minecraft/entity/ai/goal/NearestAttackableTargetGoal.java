@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;
@@ -10,15 +10,15 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
   public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, int chance, boolean checkSight, boolean nearbyOnly, Predicate<LivingEntity> predicate) {
     this.mob = mob; this.targetClass = targetClass; this.chance = chance; this.predicate = predicate;
   }
-  @Override public boolean func_75250_a() {
+  public boolean func_75250_a() {
     if (chance > 0 && mob.func_70681_au().nextInt(chance) != 0) return false;
-    target = null; double best = Double.MAX_VALUE;
-    for (T e : mob.field_70170_p.func_217357_a(targetClass, mob.func_174813_aQ().func_186662_g(mob.func_110148_a(Attributes.field_233819_b_).func_111126_e()))) {
+    target = null; double range = mob.func_110148_a(Attributes.field_233819_b_).func_111126_e(), best = range * range;
+    for (Entity e : mob.field_70170_p.entities) {
       double dx = e.func_226277_ct_() - mob.func_226277_ct_(), dy = e.func_226278_cu_() - mob.func_226278_cu_(), dz = e.func_226281_cx_() - mob.func_226281_cx_(), d = dx * dx + dy * dy + dz * dz;
-      if (e != mob && e.func_70089_S() && (predicate == null || predicate.test(e)) && d < best) { target = e; best = d; }
+      if (targetClass.isInstance(e) && e != mob && e.func_70089_S() && d <= best && (predicate == null || predicate.test((LivingEntity) e))) { target = targetClass.cast(e); best = d; }
     }
     return target != null;
   }
-  @Override public boolean func_75253_b() { return mob.func_70638_az() != null && mob.func_70638_az().func_70089_S(); }
-  @Override public void func_75249_e() { mob.func_70624_b(target); }
+  public boolean func_75253_b() { return mob.func_70638_az() != null && mob.func_70638_az().func_70089_S(); }
+  public void func_75249_e() { mob.func_70624_b(target); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
@@ -8,5 +8,5 @@ public class Vector3d {
   public Vector3d func_178787_e(Vector3d v) { return func_72441_c(v.x, v.y, v.z); }
   public Vector3d func_186678_a(double f) { return new Vector3d(x * f, y * f, z * f); }
   public double func_72433_c() { return Math.sqrt(x * x + y * y + z * z); }
-  public Vector3d func_72432_b() { double l = func_72433_c(); return l < 1.0E-4 ? new Vector3d(0, 0, 0) : func_186678_a(1 / l); }
+  public Vector3d func_72432_b() { return func_186678_a(1 / func_72433_c()); }
 }

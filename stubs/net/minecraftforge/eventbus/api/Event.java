@@ -1,4 +1,0 @@
-// Stand-in for Forge 36.
-package net.minecraftforge.eventbus.api;
-
-public class Event { }
