@@ -27,12 +27,6 @@ public class OganaFruit extends Item
 	         entityLiving.func_195061_cb();
 	      }
 
-	      // Unless the player's field_75098_d flag is set, one more item is taken from the passed
-	      // stack after the superclass call.
-	      if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
-	         stack.func_190918_g(1);
-	      }
-
 	      return itemstack;
 	   }
 
