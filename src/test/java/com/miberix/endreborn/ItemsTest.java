@@ -54,7 +54,7 @@ class ItemsTest {
         ServerWorld world = new ServerWorld();
         PlayerEntity player = holding(world, ModItems.ENDER_GLOVE.get(), 1);
         ItemStack glove = player.func_184586_b(Hand.MAIN_HAND);
-        use(world, player);
+        assertEquals(ActionResultType.SUCCESS, use(world, player).type);
         EnderPearlEntity pearl = (EnderPearlEntity) world.entities.get(0);
         assertSame(Items.field_151079_bi, pearl.item.func_77973_b());
         assertSame(player, pearl.func_234616_v_());
@@ -133,8 +133,8 @@ class ItemsTest {
         LimusMob limus = (LimusMob) world.entities.get(0);
         assertEquals(0.5, limus.func_226277_ct_());
         assertEquals(90, limus.field_70177_z);
-        assertSame(Items.field_151069_bo, player.field_71071_by.items[0].func_77973_b());
-        assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+        assertSame(Items.field_151069_bo, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+        assertTrue(player.field_71071_by.items[0].func_190926_b());
     }
 
     @Test
@@ -218,6 +218,7 @@ class ItemsTest {
         assertEquals(2, boots.toughness);
         assertEquals(0, boots.knockbackResistance);
         assertEquals(10, boots.getItemEnchantability());
+        assertFalse(boots.func_82789_a(new ItemStack(boots), new ItemStack(Items.field_151079_bi)));
     }
 
     static void assertBlock(Block block, float hardness, float resistance, SoundType sound, String harvesters, String others) {

@@ -46,7 +46,7 @@ public class EnderGlove extends Item {
         }
 
         playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-        return new ActionResult<ItemStack>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+        return new ActionResult<ItemStack>(ActionResultType.SUCCESS, playerIn.func_184586_b(handIn));
     }
 
     @Override

@@ -35,6 +35,7 @@ public class LimusEgg extends Item {
         // When the flag is set, the stack is not shrunk and no Items.field_151069_bo is handed
         // out.
         if (!playerIn.field_71075_bZ.field_75098_d) {
+            itemstack.func_190918_g(1);
             if (itemstack.func_190926_b()) {
                 // The new stack goes to the hand if the held one is empty, otherwise to the
                 // inventory, and is dropped if the inventory refuses it.
@@ -42,8 +43,7 @@ public class LimusEgg extends Item {
             } else if (!playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo))) {
                 playerIn.func_71019_a(new ItemStack(Items.field_151069_bo), false);
             }
-            itemstack.func_190918_g(1);
         }
-        return ActionResult.func_226248_a_(itemstack);
+        return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
     }
 }

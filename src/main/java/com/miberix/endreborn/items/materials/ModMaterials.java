@@ -164,7 +164,7 @@ public class ModMaterials {
 
 		public Ingredient func_200898_c()
 		{
-			return null;
+			return Ingredient.func_199804_a();
 		}
 
 		public String func_200897_d()
