@@ -151,7 +151,6 @@ public class EndGuardMob extends MonsterEntity {
         }
         // When blocked, break soft blocks (plants, leaves, doors) around it
         if (field_70123_F && ForgeEventFactory.getMobGriefingEvent(field_70170_p, this)) {
-            boolean flag = false;
             // Grown by 0.2 so that blocks touching the sides, which are what stops it, fall inside
             // the scanned range.
             AxisAlignedBB axisalignedbb = this.func_174813_aQ().func_186662_g(0.2D);
@@ -159,9 +158,7 @@ public class EndGuardMob extends MonsterEntity {
                 BlockState blockstate = this.field_70170_p.func_180495_p(blockpos);
                 Block block = blockstate.func_177230_c();
                 if ((block instanceof LeavesBlock || block instanceof OganaWeed || block instanceof OganaPlant || block instanceof EndstonePlant || block instanceof FlowerBlock || block instanceof DoorBlock || block instanceof TallGrassBlock)) {
-                    // The call sits left of ||, so it runs for every matching block even after
-                    // flag is already true.
-                    flag = this.field_70170_p.func_225521_a_(blockpos, true, this) || flag;
+                    this.field_70170_p.func_225521_a_(blockpos, true, this);
                 }
             }
         }

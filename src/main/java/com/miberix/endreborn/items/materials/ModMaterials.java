@@ -20,8 +20,7 @@ public class ModMaterials {
 
 		@Override
 		public Ingredient func_200924_f() {
-			Ingredient repairMaterial = Ingredient.func_199804_a(ModItems.ENDORIUM_NUGGET.get());
-			return repairMaterial;
+			return Ingredient.func_199804_a(ModItems.ENDORIUM_NUGGET.get());
 		}
 
 		@Override
@@ -57,8 +56,7 @@ public class ModMaterials {
 
 		@Override
 		public Ingredient func_200924_f() {
-			Ingredient repairMaterial = Ingredient.func_199804_a(ModBlocks.END_STONE_SMOOTH.get());
-			return repairMaterial;
+			return Ingredient.func_199804_a(ModBlocks.END_STONE_SMOOTH.get());
 		}
 
 		@Override
@@ -94,8 +92,7 @@ public class ModMaterials {
 
 		@Override
 		public Ingredient func_200924_f() {
-			Ingredient repairMaterial = Ingredient.func_199804_a(ModItems.WOLFRAMIUM_INGOT.get());
-			return repairMaterial;
+			return Ingredient.func_199804_a(ModItems.WOLFRAMIUM_INGOT.get());
 		}
 
 		@Override
