@@ -33,7 +33,7 @@ public class EnderGlove extends Item {
         ItemStack itemheld = playerIn.func_184586_b(handIn);
 
         // Pitch is 0.4 over a value in [0.8, 1.2), so roughly 0.33 to 0.5.
-        worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // Only the spawn and durability loss are gated here; sound and stat always run.
         if (!worldIn.field_72995_K) {
             EnderPearlEntity enderpearlentity = new EnderPearlEntity(worldIn, playerIn);

@@ -51,8 +51,8 @@ public class PurpurEye extends Item
 		               }
 
 		               // Pitch is 0.4 divided by a random 0.8–1.2, giving about 0.33 to 0.5.
-		               worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187528_aR, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-		               worldIn.func_217378_a((PlayerEntity)null, 1003, playerIn.func_233580_cy_(), 0);
+		               worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187528_aR, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		               worldIn.func_217378_a(null, 1003, playerIn.func_233580_cy_(), 0);
 		               if (!playerIn.field_71075_bZ.field_75098_d) {
 		                  itemstack.func_190918_g(1);
 		               }

@@ -136,17 +136,17 @@ public class EndGuardMob extends MonsterEntity {
 
         // Dust appears only when the motion value passes a tiny threshold, and then on about one
         // tick in five (nextInt(5) == 0).
-        if (this.func_213296_b(this.func_213322_ci()) > (double) 2.5000003E-7F && this.field_70146_Z.nextInt(5) == 0) {
+        if (this.func_213296_b(this.func_213322_ci()) > 2.5000003E-7F && this.field_70146_Z.nextInt(5) == 0) {
             int i = MathHelper.func_76128_c(this.func_226277_ct_());
             // Samples 0.2 below the feet, so the particles take the texture of the block it stands
             // on.
-            int j = MathHelper.func_76128_c(this.func_226278_cu_() - (double) 0.2F);
+            int j = MathHelper.func_76128_c(this.func_226278_cu_() - 0.2F);
             int k = MathHelper.func_76128_c(this.func_226281_cx_());
             BlockPos pos = new BlockPos(i, j, k);
             BlockState blockstate = this.field_70170_p.func_180495_p(pos);
             // Air has no texture to show, so no particle is spawned there.
             if (!blockstate.isAir(this.field_70170_p, pos)) {
-                this.field_70170_p.func_195594_a((new BlockParticleData(ParticleTypes.field_197611_d, blockstate)).setPos(pos), this.func_226277_ct_() + ((double) this.field_70146_Z.nextFloat() - 0.5D) * (double) this.func_213311_cf(), this.func_226278_cu_() + 0.1D, this.func_226281_cx_() + ((double) this.field_70146_Z.nextFloat() - 0.5D) * (double) this.func_213311_cf(), 4.0D * ((double) this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double) this.field_70146_Z.nextFloat() - 0.5D) * 4.0D);
+                this.field_70170_p.func_195594_a((new BlockParticleData(ParticleTypes.field_197611_d, blockstate)).setPos(pos), this.func_226277_ct_() + (this.field_70146_Z.nextFloat() - 0.5D) * this.func_213311_cf(), this.func_226278_cu_() + 0.1D, this.func_226281_cx_() + (this.field_70146_Z.nextFloat() - 0.5D) * this.func_213311_cf(), 4.0D * (this.field_70146_Z.nextFloat() - 0.5D), 0.5D, (this.field_70146_Z.nextFloat() - 0.5D) * 4.0D);
             }
         }
         // When blocked, break soft blocks (plants, leaves, doors) around it
@@ -185,10 +185,10 @@ public class EndGuardMob extends MonsterEntity {
         float f = this.func_226511_et_();
         // Halves the damage value and adds a random 0 to (int)f - 1, so 16.0 gives 8 to 23. When
         // (int)f is 0, the value is used as is, because nextInt needs a bound above zero.
-        float f1 = (int) f > 0 ? f / 2.0F + (float) this.field_70146_Z.nextInt((int) f) : f;
+        float f1 = (int) f > 0 ? f / 2.0F + this.field_70146_Z.nextInt((int) f) : f;
         boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), f1);
         if (flag) {
-            entity.func_213317_d(entity.func_213322_ci().func_72441_c(0.0D, (double) 0.1F, 0.0D));
+            entity.func_213317_d(entity.func_213322_ci().func_72441_c(0.0D, 0.1F, 0.0D));
             this.func_174815_a(this, entity);
         }
         this.func_184185_a(SoundEvents.field_187596_cD, 1.0F, 1.0F);
