@@ -64,8 +64,8 @@ public class EndGuardMob extends MonsterEntity {
         this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 2.0F));
         this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
         // Hunts hostile mobs, except creepers, End-native mobs and its own kind
-        this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, MobEntity.class, 5, false, false, (p_213619_0_) -> {
-            return p_213619_0_ instanceof IMob && !(p_213619_0_ instanceof CreeperEntity) && !(p_213619_0_ instanceof EndGuardMob) && !(p_213619_0_ instanceof EndermanEntity) && !(p_213619_0_ instanceof EndormanMob) && !(p_213619_0_ instanceof ShulkerEntity);
+        this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, MobEntity.class, 5, false, false, (entity) -> {
+            return entity instanceof IMob && !(entity instanceof CreeperEntity) && !(entity instanceof EndGuardMob) && !(entity instanceof EndermanEntity) && !(entity instanceof EndormanMob) && !(entity instanceof ShulkerEntity);
         }));
     }
 
@@ -169,11 +169,11 @@ public class EndGuardMob extends MonsterEntity {
     }
 
     @Override
-    public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+    public boolean func_225503_b_(float distance, float damageMultiplier) {
         return false;
     }
 
-    public boolean func_213397_c(double p_213397_1_) {
+    public boolean func_213397_c(double distance) {
         return false;
     }
 

@@ -106,9 +106,9 @@ public class LimusMob extends AmbientEntity {
         private final LimusMob parentEntity;
         private int courseChangeCooldown;
 
-        public MoveHelperController(LimusMob EnderBeeEntity) {
-            super(EnderBeeEntity);
-            this.parentEntity = EnderBeeEntity;
+        public MoveHelperController(LimusMob limus) {
+            super(limus);
+            this.parentEntity = limus;
         }
 
         public void func_75641_c() {
@@ -156,8 +156,8 @@ public class LimusMob extends AmbientEntity {
     static class RandomFlyGoal extends Goal {
         private final LimusMob parentEntity;
 
-        public RandomFlyGoal(LimusMob EnderBeeEntity) {
-            this.parentEntity = EnderBeeEntity;
+        public RandomFlyGoal(LimusMob limus) {
+            this.parentEntity = limus;
             this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
         }
 
